@@ -1,0 +1,61 @@
+package com.teldedex.IndianLingualKeyboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstScreenTest {
+
+	private FirstScreen launch() {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		assertEquals(FirstScreen.class.getName(), launcher.getComponent().getClassName());
+		return Robolectric.buildActivity(FirstScreen.class, launcher).setup().get();
+	}
+
+	private void choose(FirstScreen activity, int position) {
+		((Spinner) activity.findViewById(R.id.listoflang)).setSelection(position);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private String buttonText(FirstScreen activity) {
+		return ((Button) activity.findViewById(R.id.button)).getText().toString();
+	}
+
+	@Test
+	public void launcherOpensWithTheNineLanguagesAndTheButton() {
+		FirstScreen activity = launch();
+		SpinnerAdapter adapter = ((Spinner) activity.findViewById(R.id.listoflang)).getAdapter();
+		String[] names = new String[adapter.getCount()];
+		for (int i = 0; i < names.length; i++) {
+			names[i] = (String) adapter.getItem(i);
+		}
+		assertEquals("[Tamil, Sourashtra, Malayalam, Hindi, Kannada, Bengali, Marathi, Oriya, Telugu]",
+				Arrays.toString(names));
+		assertEquals("Tamil", buttonText(activity));
+	}
+
+	@Test
+	public void choosingALanguagePutsItsNameOnTheButton() {
+		FirstScreen activity = launch();
+		choose(activity, 8);
+		assertEquals("Telugu", buttonText(activity));
+		choose(activity, 1);
+		assertEquals("Sourashtra", buttonText(activity));
+	}
+}
