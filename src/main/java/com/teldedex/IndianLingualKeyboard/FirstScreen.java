@@ -46,6 +46,7 @@ public class FirstScreen extends Activity {
                   // show from elsewhere (such as displayInterstitial) does not move on to the next
                   // screen.
                   if(ADS_STATUS==1){
+                	ADS_STATUS=0;
           			next();
             	  }
               }
@@ -100,8 +101,7 @@ public class FirstScreen extends Activity {
             public void onClick(View v) { 
                 if (interstitial.isLoaded()) {
                     interstitial.show();
-                    // The flag is set after show() and is never reset, so every later ad close
-                    // also calls next().
+                    // The flag is set after show(); the close of this ad spends it in onAdClosed.
                     ADS_STATUS=1;
                   }else{
                 	// With no ad loaded, the button moves on at once rather than waiting for one.

@@ -1,6 +1,9 @@
 package com.teldedex.IndianLingualKeyboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.gms.ads.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstScreenTest {
@@ -57,5 +62,50 @@ public class FirstScreenTest {
 		assertEquals("Telugu", buttonText(activity));
 		choose(activity, 1);
 		assertEquals("Sourashtra", buttonText(activity));
+	}
+
+	private Intent started(FirstScreen activity) {
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	private void assertStartedMainActivity(FirstScreen activity, int lang) {
+		Intent next = started(activity);
+		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		assertEquals(lang, next.getIntExtra("lang", -1));
+	}
+
+	@Test
+	public void selectWithAnAdLoadedMovesOnOnceTheAdCloses() {
+		FirstScreen activity = launch();
+		choose(activity, 8);
+		assertTrue(activity.interstitial.isLoaded());
+		activity.findViewById(R.id.button).performClick();
+		assertFalse(activity.interstitial.isLoaded());
+		assertNull(started(activity));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(activity.interstitial.isLoaded());
+		assertStartedMainActivity(activity, 8);
+	}
+
+	@Test
+	public void selectWithNoAdLoadedMovesOnAtOnce() {
+		FirstScreen activity = launch();
+		choose(activity, 1);
+		activity.interstitial = new InterstitialAd(activity);
+		activity.findViewById(R.id.button).performClick();
+		assertStartedMainActivity(activity, 1);
+	}
+
+	@Test
+	public void anAdFromDisplayInterstitialDoesNotMoveOn() {
+		FirstScreen activity = launch();
+		activity.findViewById(R.id.button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		started(activity); // the select button's ad closed and moved on
+		activity.displayInterstitial();
+		assertFalse(activity.interstitial.isLoaded());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(activity.interstitial.isLoaded());
+		assertNull(started(activity));
 	}
 }
