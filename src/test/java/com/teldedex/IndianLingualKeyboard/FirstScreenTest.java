@@ -101,7 +101,7 @@ public class FirstScreenTest {
 		FirstScreen activity = launch();
 		activity.findViewById(R.id.button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		started(activity); // the select button's ad closed and moved on
+		assertStartedMainActivity(activity, 0); // the select button's ad closed and moved on
 		activity.displayInterstitial();
 		assertFalse(activity.interstitial.isLoaded());
 		shadowOf(Looper.getMainLooper()).idle();
