@@ -29,9 +29,9 @@ public class FirstScreen extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.otp_signupnew);
-		spinner = (Spinner) findViewById(R.id.listoflang);
+		spinner = findViewById(R.id.listoflang);
 		
-		select = (Button)findViewById(R.id.button);
+		select = findViewById(R.id.button);
 		interstitial = new InterstitialAd(this);
 	      interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
