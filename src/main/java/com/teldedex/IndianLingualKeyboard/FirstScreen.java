@@ -125,8 +125,6 @@ public void next(){
 	startActivity(i);
 }
 	private void requestNewInterstitial() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-
-		interstitial.loadAd(adRequest);
+		interstitial.loadAd(new AdRequest.Builder().build());
 		}
 }
